@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: TrackedData.
+package net.minecraft;
+
+public class class_2940<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: Random.
+package net.minecraft;
+
+public class class_5819 extends java.util.Random {
+    public int method_43048(int bound) {
+        return nextInt(bound);
+    }
+}
