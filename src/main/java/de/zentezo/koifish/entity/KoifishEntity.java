@@ -76,6 +76,9 @@ public class KoifishEntity extends class_1425 {
         // countdown never runs.
         if (this.method_37908().method_8608()) {
             setupIdleAnimation();
+            // Swim runs while the koi touches water, flop while it does not.
+            this.swimAnimationState.method_45317(this.method_5799(), this.field_6012);
+            this.flopAnimationState.method_45317(!this.method_5799(), this.field_6012);
         }
     }
 
