@@ -12,7 +12,7 @@ public record class_7179(class_7182 target, class_7186[] keyframes) {
         }
         class_7186 from = keyframes[i], to = keyframes[Math.min(i + 1, keyframes.length - 1)];
         float delta = to == from ? 0 : (seconds - from.timestamp()) / (to.timestamp() - from.timestamp());
-        return to.interpolation().apply(from.target(), to.target(), Math.max(0, Math.min(1, delta)));
+        return to.interpolation().apply(from.target(), to.target(), class_3532.method_15363(delta, 0, 1));
     }
 
     public interface class_7182 {
