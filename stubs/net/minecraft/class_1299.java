@@ -5,10 +5,12 @@ import java.util.function.Consumer;
 
 public class class_1299<T extends class_1297> {
     public final class_5321<class_1299<?>> key;
+    public final class_1311 spawnGroup;
     private final class_4049<T> factory;
 
-    class_1299(class_4049<T> factory, class_5321<class_1299<?>> key) {
+    class_1299(class_4049<T> factory, class_1311 spawnGroup, class_5321<class_1299<?>> key) {
         this.factory = factory;
+        this.spawnGroup = spawnGroup;
         this.key = key;
     }
 
@@ -37,13 +39,15 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
+        private final class_1311 spawnGroup;
 
-        private class_1300(class_4049<T> factory) {
+        private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
             this.factory = factory;
+            this.spawnGroup = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-            return new class_1300<>(factory);
+            return new class_1300<>(factory, spawnGroup);
         }
 
         public class_1300<T> method_17687(float width, float height) {
@@ -51,7 +55,7 @@ public class class_1299<T extends class_1297> {
         }
 
         public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-            return new class_1299<>(factory, key);
+            return new class_1299<>(factory, spawnGroup, key);
         }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public enum class_1311 {
-    field_6294("creature"),
     field_6300("water_creature");
 
     private final String name;

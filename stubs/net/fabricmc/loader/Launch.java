@@ -21,7 +21,7 @@ public final class Launch {
         run("client");
         run("fabric-datagen");
         class_7923.field_41178.entries.keySet().forEach(id -> System.out.println("item " + id));
-        class_7923.field_41177.entries.forEach((id, type) -> System.out.println("entity type " + id + " attributes " + FabricDefaultAttributeRegistry.DEFAULTS.get(type)));
+        class_7923.field_41177.entries.forEach((id, type) -> System.out.println("entity type " + id + " group " + type.spawnGroup + " attributes " + FabricDefaultAttributeRegistry.DEFAULTS.get(type)));
         class_7923.field_44687.entries.keySet().forEach(id -> System.out.println("item group " + id));
         BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + spawn));
     }

@@ -44,6 +44,7 @@ class KoifishTest {
         BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
         assertTrue(spawn.selector().test(() -> class_1972.field_9408));
         assertFalse(spawn.selector().test(() -> class_7924.field_41266));
+        assertSame(class_1311.field_6300, type.spawnGroup, "counted under the cap of the group it spawns in");
         assertEquals(List.of(class_1311.field_6300, type, 7, 1, 5),
                 List.of(spawn.spawnGroup(), spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
     }

@@ -21,7 +21,7 @@ public class ModEntities {
 
     public static final class_1299<KoifishEntity> KOIFISCH = class_2378.method_10230(class_7923.field_41177,
             class_2960.method_60655("koifish", "koifish"),
-            class_1299.class_1300.method_5903(KoifishEntity::new, class_1311.field_6294)
+            class_1299.class_1300.method_5903(KoifishEntity::new, class_1311.field_6300)
                     .method_17687(0.4f, 0.6f)
                     .method_5905(KOIFISH_KEY));
 
