@@ -26,9 +26,8 @@ public class KoifishBucketItem extends class_1755 {
         // Spawning only happens when method_8608() is false.
         if (!world.method_8608()) {
             class_3218 serverWorld = (class_3218) world;
-            // The cast holds because KOIFISCH is typed to KoifishEntity. The empty consumer adds
-            // no extra setup.
-            KoifishEntity koifish = (KoifishEntity) ModEntities.KOIFISCH.method_5888(serverWorld, entity -> {}, pos, class_3730.field_16473, true, false);
+            // The empty consumer adds no extra setup.
+            KoifishEntity koifish = ModEntities.KOIFISCH.method_5888(serverWorld, entity -> {}, pos, class_3730.field_16473, true, false);
             // A null result just means nothing is added.
             if (koifish != null) {
                 serverWorld.method_8649(koifish);
