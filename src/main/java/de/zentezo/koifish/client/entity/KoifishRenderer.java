@@ -43,7 +43,7 @@ public class KoifishRenderer extends class_927<KoifishEntity, KoifishRenderState
     /**
      * When field_53457 is set, the fish is drawn at half size.
      */
-    public void method_4054(KoifishRenderState koifishRenderState, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4054(KoifishRenderState koifishRenderState, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         if (koifishRenderState.field_53457) {
             matrixStack.method_22905(0.5F, 0.5F, 0.5F);
         }
@@ -55,7 +55,7 @@ public class KoifishRenderer extends class_927<KoifishEntity, KoifishRenderState
             matrixStack.method_22907(class_7833.field_40718.rotationDegrees(90.0F));
         }
 
-        super.method_4054(koifishRenderState, matrixStack, vertexConsumerProvider, i);
+        super.method_4054(koifishRenderState, matrixStack, vertexConsumerProvider, light);
     }
 
     public KoifishRenderState method_55269() {
@@ -66,11 +66,11 @@ public class KoifishRenderer extends class_927<KoifishEntity, KoifishRenderState
      * super runs first so the base fields are filled. After that the three animation states and
      * the variant are copied from the entity on every update.
      */
-    public void method_62355(KoifishEntity KoifishEntity, KoifishRenderState koifishRenderState, float f) {
-        super.method_62355(KoifishEntity, koifishRenderState, f);
-        koifishRenderState.idleAnimationState.method_61401(KoifishEntity.idleAnimationState);
-        koifishRenderState.swimAnimationState.method_61401(KoifishEntity.swimAnimationState);
-        koifishRenderState.flopAnimationState.method_61401(KoifishEntity.flopAnimationState);
-        koifishRenderState.variant = KoifishEntity.getVariant();
+    public void method_62355(KoifishEntity koifishEntity, KoifishRenderState koifishRenderState, float tickDelta) {
+        super.method_62355(koifishEntity, koifishRenderState, tickDelta);
+        koifishRenderState.idleAnimationState.method_61401(koifishEntity.idleAnimationState);
+        koifishRenderState.swimAnimationState.method_61401(koifishEntity.swimAnimationState);
+        koifishRenderState.flopAnimationState.method_61401(koifishEntity.flopAnimationState);
+        koifishRenderState.variant = koifishEntity.getVariant();
     }
 }
